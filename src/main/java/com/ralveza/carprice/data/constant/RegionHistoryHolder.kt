@@ -1,0 +1,79 @@
+package com.ralveza.carprice.data.constant
+
+import android.app.Application
+import com.ralveza.carprice.data.bean.Content
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import h.PreferencesUtil
+import k4.NonNullAdapter
+import k4.NullSafeAdapter
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+import x4.KoinHolder
+
+/**
+ * 地区历史记录
+ */
+@OptIn(ExperimentalStdlibApi::class)
+object RegionHistoryHolder {
+
+    val mHistoryData = mutableListOf<Content>()
+    val hasInit = MutableStateFlow(false)
+
+    private val mMoShi: JsonAdapter<List<Content>> by lazy {
+        val moshi = KoinHolder.get().koin.get<Moshi>()
+        // The type is non-nullable, so the nonNull branch applies and a stored JSON null throws.
+        val type = typeOf<MutableList<Content>>()
+        val adapter = moshi.adapter<List<Content>>(type.javaType)
+        // 已包装过的适配器直接使用，否则按可空性包装
+        if (adapter is NullSafeAdapter<*> || adapter is NonNullAdapter<*>) {
+            adapter
+        } else if (type.isMarkedNullable) {
+            adapter.nullSafe()
+        } else {
+            adapter.nonNull()
+        }
+    }
+    private val mApp: Application by lazy { KoinHolder.get().koin.get<Application>() }
+
+    /**
+     * Runs once on first access. hasInit becomes true only when saved history is non-empty.
+     */
+    init {
+
+
+        val string =
+            PreferencesUtil.getSharedPreferences(mApp).getString("region_list", null)
+
+        val map = string?.let { mMoShi.fromJson(it) }
+        val datas = map ?: emptyList()
+        mHistoryData.addAll(datas)
+        hasInit.value = mHistoryData.isNotEmpty()
+    }
+
+
+    /**
+     * Serialization or write failures are swallowed, so memory and storage can diverge.
+     */
+    private fun commit(value: List<Content>) = kotlin.runCatching {
+        val toJson = mMoShi.toJson(value)
+        PreferencesUtil.putString(mApp, "region_list", toJson).apply()
+    }
+
+    /**
+     * Duplicates are allowed and appended at the end.
+     */
+    fun add(t: Content) {
+        mHistoryData.add(t)
+        commit(mHistoryData)
+    }
+
+    /**
+     * Removes only the first equal element, and rewrites storage even when nothing matched.
+     */
+    fun del(t: Content) {
+        mHistoryData.remove(t)
+        commit(mHistoryData)
+    }
+}

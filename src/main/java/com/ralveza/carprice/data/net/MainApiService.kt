@@ -1,0 +1,13 @@
+package com.ralveza.carprice.data.net
+
+import r.BaseService
+
+class MainApiService : BaseService() {
+
+    /**
+     * Each read calls genRetrofitClient() again and creates a new MainApi proxy.
+     */
+    val service: MainApi
+        get() = genRetrofitClient().create(MainApi::class.java)
+
+}

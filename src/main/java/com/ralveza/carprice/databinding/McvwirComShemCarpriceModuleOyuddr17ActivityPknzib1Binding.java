@@ -1,0 +1,75 @@
+package com.ralveza.carprice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralveza.carprice.R;
+
+/**
+ * Binds a LinearLayout root and its one required TextView; bind is the only path that creates it,
+ * and it fails rather than hold a missing view.
+ */
+public final class McvwirComShemCarpriceModuleOyuddr17ActivityPknzib1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNbendi;
+
+  private McvwirComShemCarpriceModuleOyuddr17ActivityPknzib1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNbendi) {
+    this.rootView = rootView;
+    this.tvTextNbendi = tvTextNbendi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static McvwirComShemCarpriceModuleOyuddr17ActivityPknzib1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static McvwirComShemCarpriceModuleOyuddr17ActivityPknzib1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the root takes the parent's layout params without being added; a true
+    // attachToParent with a null parent fails in addView.
+    View root = inflater.inflate(2131428024, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static McvwirComShemCarpriceModuleOyuddr17ActivityPknzib1Binding bind(@NonNull View rootView) {
+    // Leaves the block when the view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nbendi;
+      TextView tvTextNbendi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNbendi == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new McvwirComShemCarpriceModuleOyuddr17ActivityPknzib1Binding((LinearLayout) rootView,
+          tvTextNbendi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.ralveza.carprice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds a LinearLayout root and one required TextView; bind is the only way in, and it throws
+ * rather than return a binding missing that view.
+ */
+public final class McvwirComShemCarpriceModuleOyuddr17ActivityXhhjxd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKkjpip;
+
+  private McvwirComShemCarpriceModuleOyuddr17ActivityXhhjxd3Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKkjpip) {
+    this.rootView = rootView;
+    this.tvTextKkjpip = tvTextKkjpip;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static McvwirComShemCarpriceModuleOyuddr17ActivityXhhjxd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static McvwirComShemCarpriceModuleOyuddr17ActivityXhhjxd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only; adding happens below, and a true attachToParent with a
+    // null parent fails in addView.
+    View root = inflater.inflate(2131428026, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static McvwirComShemCarpriceModuleOyuddr17ActivityXhhjxd3Binding bind(@NonNull View rootView) {
+    // Leaves the block when the view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = 2131232429;
+      TextView tvTextKkjpip = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKkjpip == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new McvwirComShemCarpriceModuleOyuddr17ActivityXhhjxd3Binding((LinearLayout) rootView,
+          tvTextKkjpip);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

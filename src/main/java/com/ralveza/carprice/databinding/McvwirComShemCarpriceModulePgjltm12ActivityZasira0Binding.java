@@ -1,0 +1,73 @@
+package com.ralveza.carprice.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds a LinearLayout root and its single required TextView; instances come only from bind, which
+ * throws instead of holding a missing view.
+ */
+public final class McvwirComShemCarpriceModulePgjltm12ActivityZasira0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEenqbx;
+
+  private McvwirComShemCarpriceModulePgjltm12ActivityZasira0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEenqbx) {
+    this.rootView = rootView;
+    this.tvTextEenqbx = tvTextEenqbx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static McvwirComShemCarpriceModulePgjltm12ActivityZasira0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static McvwirComShemCarpriceModulePgjltm12ActivityZasira0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent while not attaching gives the root its layout params; attaching with a
+    // null parent fails in addView.
+    View root = inflater.inflate(2131428031, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static McvwirComShemCarpriceModulePgjltm12ActivityZasira0Binding bind(@NonNull View rootView) {
+    // Leaves the block when the view is missing and reports its resource name.
+    int id;
+    missingId: {
+      id = 2131232303;
+      TextView tvTextEenqbx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEenqbx == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new McvwirComShemCarpriceModulePgjltm12ActivityZasira0Binding((LinearLayout) rootView,
+          tvTextEenqbx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
