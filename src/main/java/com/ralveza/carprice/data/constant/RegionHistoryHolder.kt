@@ -5,8 +5,8 @@ import com.ralveza.carprice.data.bean.Content
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import h.PreferencesUtil
-import k4.NonNullAdapter
-import k4.NullSafeAdapter
+import com.squareup.moshi.internal.NonNullJsonAdapter as NonNullAdapter
+import com.squareup.moshi.internal.NullSafeJsonAdapter as NullSafeAdapter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf

@@ -3,9 +3,9 @@ package com.ralveza.carprice.data.net
 import com.ralveza.carprice.data.bean.CarBean
 import com.ralveza.carprice.data.bean.CarInfoBean
 import com.ralveza.carprice.data.bean.PkBean
-import j5.GET
-import j5.Headers
-import j5.Query
+import retrofit2.http.GET
+import retrofit2.http.Headers
+import retrofit2.http.Query
 
 /**
  * Description:接口类

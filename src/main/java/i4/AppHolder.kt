@@ -1,0 +1,10 @@
+package i4
+
+import android.app.Application
+
+/**
+ * 当前 Application，由 CarPriceApp.onCreate 设置
+ */
+object AppHolder {
+    lateinit var app: Application
+}
