@@ -46,7 +46,7 @@ object DataConstants {
         // 打开 JSON 文件的输入流
         val inputStream = assetManager.open("all_info.json")
         // 读取输入流内容为字符串
-        val jsonString = InputStreamReader(inputStream).readText()
+        val jsonString = InputStreamReader(inputStream).use { it.readText() }
         //创建 Moshi 实例
         val moshi = Moshi.Builder()
             .add(CustomAdapterFactory()) // 注册自定义适配器工厂
