@@ -11,13 +11,24 @@ import x4.KoinHolder
 
 open class BaseService {
 
-    /**
-     * A header DYNAMIC-CONNECT-TIMEOUT on a call is taken off and its value applied as that call's
-     * connect timeout in milliseconds.
-     */
     fun genRetrofitClient(): Retrofit {
         val koin = KoinHolder.get().koin
-        val client = OkHttpClient.Builder()
+        return Retrofit.Builder()
+            .baseUrl(koin.get<Application>().getString(R.string.base_url))
+            .client(client)
+            .addConverterFactory(MoshiConverterFactory.create(koin.get<Moshi>()))
+            .build()
+    }
+
+    private companion object {
+        const val DYNAMIC_CONNECT_TIMEOUT = "DYNAMIC-CONNECT-TIMEOUT"
+
+        /**
+         * One client, and so one connection pool, for every Retrofit built here. A header
+         * DYNAMIC-CONNECT-TIMEOUT on a call is taken off and its value applied as that call's
+         * connect timeout in milliseconds.
+         */
+        val client: OkHttpClient = OkHttpClient.Builder()
             .addInterceptor { chain ->
                 val request = chain.request()
                 val timeout = request.header(DYNAMIC_CONNECT_TIMEOUT)
@@ -29,14 +40,5 @@ open class BaseService {
                 }
             }
             .build()
-        return Retrofit.Builder()
-            .baseUrl(koin.get<Application>().getString(R.string.base_url))
-            .client(client)
-            .addConverterFactory(MoshiConverterFactory.create(koin.get<Moshi>()))
-            .build()
-    }
-
-    private companion object {
-        const val DYNAMIC_CONNECT_TIMEOUT = "DYNAMIC-CONNECT-TIMEOUT"
     }
 }
