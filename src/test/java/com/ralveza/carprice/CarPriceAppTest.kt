@@ -3,7 +3,6 @@ package com.ralveza.carprice
 import android.app.Application
 import com.ralveza.carprice.data.bean.Content
 import com.squareup.moshi.Moshi
-import i4.AppHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -11,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import x4.KoinHolder
 
 @RunWith(RobolectricTestRunner::class)
 class CarPriceAppTest {

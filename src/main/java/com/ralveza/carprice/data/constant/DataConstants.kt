@@ -1,12 +1,12 @@
 package com.ralveza.carprice.data.constant
 
+import com.ralveza.carprice.AppHolder
 import com.ralveza.carprice.data.bean.AllInfoItem
 import com.ralveza.carprice.data.bean.ItemHomeBean
+import com.ralveza.carprice.util.CustomAdapterFactory
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import i4.AppHolder
 import java.io.InputStreamReader
-import l4.CustomAdapterFactory
 
 object DataConstants {
 

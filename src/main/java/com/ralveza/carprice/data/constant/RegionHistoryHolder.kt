@@ -1,16 +1,16 @@
 package com.ralveza.carprice.data.constant
 
 import android.app.Application
+import com.ralveza.carprice.KoinHolder
 import com.ralveza.carprice.data.bean.Content
+import com.ralveza.carprice.util.PreferencesUtil
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import h.PreferencesUtil
 import com.squareup.moshi.internal.NonNullJsonAdapter as NonNullAdapter
 import com.squareup.moshi.internal.NullSafeJsonAdapter as NullSafeAdapter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
-import x4.KoinHolder
 
 /**
  * 地区历史记录

@@ -1,7 +1,5 @@
 package com.ralveza.carprice.data.net
 
-import r.BaseService
-
 class MainApiService : BaseService() {
 
     /**

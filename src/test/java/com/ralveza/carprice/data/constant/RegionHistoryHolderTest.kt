@@ -1,17 +1,17 @@
 package com.ralveza.carprice.data.constant
 
+import com.ralveza.carprice.KoinHolder
 import com.ralveza.carprice.data.bean.Content
+import com.ralveza.carprice.util.PreferencesUtil
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import h.PreferencesUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import x4.KoinHolder
 
 @RunWith(RobolectricTestRunner::class)
 class RegionHistoryHolderTest {

@@ -1,4 +1,4 @@
-package l4
+package com.ralveza.carprice.util
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory

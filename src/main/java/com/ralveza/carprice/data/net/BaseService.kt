@@ -1,13 +1,13 @@
-package r
+package com.ralveza.carprice.data.net
 
 import android.app.Application
+import com.ralveza.carprice.KoinHolder
 import com.ralveza.carprice.R
 import com.squareup.moshi.Moshi
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
-import x4.KoinHolder
 
 open class BaseService {
 

@@ -1,4 +1,4 @@
-package h
+package com.ralveza.carprice.util
 
 import android.content.Context
 import android.content.SharedPreferences

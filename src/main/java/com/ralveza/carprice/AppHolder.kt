@@ -1,4 +1,4 @@
-package i4
+package com.ralveza.carprice
 
 import android.app.Application
 

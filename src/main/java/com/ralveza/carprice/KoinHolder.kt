@@ -1,4 +1,4 @@
-package x4
+package com.ralveza.carprice
 
 import org.koin.core.KoinApplication
 
