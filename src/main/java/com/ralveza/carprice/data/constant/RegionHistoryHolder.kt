@@ -6,8 +6,8 @@ import com.ralveza.carprice.data.bean.Content
 import com.ralveza.carprice.util.PreferencesUtil
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.NonNullJsonAdapter as NonNullAdapter
-import com.squareup.moshi.internal.NullSafeJsonAdapter as NullSafeAdapter
+import com.squareup.moshi.internal.NonNullJsonAdapter
+import com.squareup.moshi.internal.NullSafeJsonAdapter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -23,11 +23,11 @@ object RegionHistoryHolder {
 
     private val mMoShi: JsonAdapter<List<Content>> by lazy {
         val moshi = KoinHolder.get().koin.get<Moshi>()
-        // The type is non-nullable, so the nonNull branch applies and a stored JSON null throws.
+        // Moshi's list adapter is already null-safe, so a stored JSON null reads as no history.
         val type = typeOf<MutableList<Content>>()
         val adapter = moshi.adapter<List<Content>>(type.javaType)
         // 已包装过的适配器直接使用，否则按可空性包装
-        if (adapter is NullSafeAdapter<*> || adapter is NonNullAdapter<*>) {
+        if (adapter is NullSafeJsonAdapter<*> || adapter is NonNullJsonAdapter<*>) {
             adapter
         } else if (type.isMarkedNullable) {
             adapter.nullSafe()
