@@ -21,7 +21,7 @@ object RegionHistoryHolder {
     val mHistoryData = mutableListOf<Content>()
     val hasInit = MutableStateFlow(false)
 
-    private val mMoShi: JsonAdapter<List<Content>> by lazy {
+    private val mAdapter: JsonAdapter<List<Content>> by lazy {
         val moshi = KoinHolder.get().koin.get<Moshi>()
         // Moshi's list adapter is already null-safe, so a stored JSON null reads as no history.
         val type = typeOf<MutableList<Content>>()
@@ -43,12 +43,10 @@ object RegionHistoryHolder {
     init {
 
 
-        val string =
+        val json =
             PreferencesUtil.getSharedPreferences(mApp).getString("region_list", null)
 
-        val map = string?.let { mMoShi.fromJson(it) }
-        val datas = map ?: emptyList()
-        mHistoryData.addAll(datas)
+        mHistoryData.addAll(json?.let { mAdapter.fromJson(it) } ?: emptyList())
         hasInit.value = mHistoryData.isNotEmpty()
     }
 
@@ -57,8 +55,7 @@ object RegionHistoryHolder {
      * Serialization or write failures are swallowed, so memory and storage can diverge.
      */
     private fun commit(value: List<Content>) = kotlin.runCatching {
-        val toJson = mMoShi.toJson(value)
-        PreferencesUtil.putString(mApp, "region_list", toJson).apply()
+        PreferencesUtil.putString(mApp, "region_list", mAdapter.toJson(value)).apply()
     }
 
     /**
