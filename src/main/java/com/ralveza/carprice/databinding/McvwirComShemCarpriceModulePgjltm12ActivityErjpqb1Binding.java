@@ -11,6 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralveza.carprice.R;
+import com.ralveza.carprice.R$layout;
+
 /**
  * Binds a LinearLayout root and its one required TextView; only bind creates it, and bind throws
  * rather than hold a missing view.
@@ -45,7 +48,8 @@ public final class McvwirComShemCarpriceModulePgjltm12ActivityErjpqb1Binding imp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the root takes the parent's layout params; a true attachToParent with
     // a null parent fails in addView.
-    View root = inflater.inflate(2131428027, parent, false);
+    View root = inflater.inflate(
+        R$layout.mcvwir_com_ralveza_carprice_module_pgjltm12_activity_erjpqb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +61,7 @@ public final class McvwirComShemCarpriceModulePgjltm12ActivityErjpqb1Binding imp
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131232440;
+      id = R.id.tv_text_kwhcri;
       TextView tvTextKwhcri = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKwhcri == null) {
         break missingId;

@@ -11,6 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralveza.carprice.R;
+import com.ralveza.carprice.R$layout;
+
 /**
  * Binds a LinearLayout root and one required TextView; bind is the only way in, and it throws
  * rather than return a binding missing that view.
@@ -45,7 +48,8 @@ public final class McvwirComShemCarpriceModulePtctft19ActivityCsdodc2Binding imp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only; adding happens below, and a true attachToParent with a
     // null parent fails in addView.
-    View root = inflater.inflate(2131428032, parent, false);
+    View root = inflater.inflate(
+        R$layout.mcvwir_com_ralveza_carprice_module_ptctft19_activity_csdodc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +62,7 @@ public final class McvwirComShemCarpriceModulePtctft19ActivityCsdodc2Binding imp
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131232296;
+      id = R.id.tv_text_dxoydy;
       TextView tvTextDxoydy = ViewBindings.findChildViewById(rootView, id);
       if (tvTextDxoydy == null) {
         break missingId;

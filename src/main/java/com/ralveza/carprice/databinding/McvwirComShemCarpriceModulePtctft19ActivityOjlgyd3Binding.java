@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ralveza.carprice.R;
+import com.ralveza.carprice.R$layout;
 
 /**
  * Binds a LinearLayout root and its one required TextView; bind is the only path that creates it,
@@ -47,7 +48,8 @@ public final class McvwirComShemCarpriceModulePtctft19ActivityOjlgyd3Binding imp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the root takes the parent's layout params without being added; a true
     // attachToParent with a null parent fails in addView.
-    View root = inflater.inflate(2131428033, parent, false);
+    View root = inflater.inflate(
+        R$layout.mcvwir_com_ralveza_carprice_module_ptctft19_activity_ojlgyd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.ralveza.carprice.R;
+import com.ralveza.carprice.R$layout;
+
 /**
  * Binds a LinearLayout root and its single required TextView; instances come only from bind, which
  * throws instead of holding a missing view.
@@ -45,7 +48,8 @@ public final class McvwirComShemCarpriceModulePtctft19ActivitySvihvb1Binding imp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent while not attaching gives the root its layout params; attaching with a
     // null parent fails in addView.
-    View root = inflater.inflate(2131428034, parent, false);
+    View root = inflater.inflate(
+        R$layout.mcvwir_com_ralveza_carprice_module_ptctft19_activity_svihvb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +62,7 @@ public final class McvwirComShemCarpriceModulePtctft19ActivitySvihvb1Binding imp
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = 2131232689;
+      id = R.id.tv_text_zgobdg;
       TextView tvTextZgobdg = ViewBindings.findChildViewById(rootView, id);
       if (tvTextZgobdg == null) {
         break missingId;
